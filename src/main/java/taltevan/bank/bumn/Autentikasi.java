@@ -1,6 +1,7 @@
 package taltevan.bank.bumn;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -22,6 +23,15 @@ public class Autentikasi extends Activity {
 	Thread splashTread = new Thread() {
 			@Override
 			public void run() {
+				try {
+					for (int waited = 0; _active && waited < _splashTime; waited += 100) {
+						sleep(100);
+					}
+				} catch (InterruptedException e) {
+					// an interrupted wait opens the menu at once
+				}
+				startActivity(new Intent(Autentikasi.this, levels.class));
+				finish();
 			}
 		};
 		splashTread.start();

@@ -531,6 +531,7 @@ public class DataSoal extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 
@@ -585,6 +586,7 @@ public class DataSoal extends SQLiteOpenHelper {
         // grows with the table, but for an empty table it is simply 0.
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -496,12 +496,12 @@ public class DataSoal extends SQLiteOpenHelper {
         dbase.insert(TABLE_QUEST, null, values);
     }
     /**
-     * Returns every row as a Pertanyaan in a raw List. The id, question, answer and three option
+     * Returns every row as a Pertanyaan in a List. The id, question, answer and three option
      * texts are copied from the cursor for each row. The list holds its own objects, so callers
      * can change it without touching the table.
      */
-    public List getAllQuestions() {
-        List quesList = new ArrayList();
+    public List<Pertanyaan> getAllQuestions() {
+        List<Pertanyaan> quesList = new ArrayList<Pertanyaan>();
         // Select All Query
         String selectQuery = "SELECT  * FROM " + TABLE_QUEST;
         // Reassigns the shared dbase field, so later addQuestion calls write through this handle

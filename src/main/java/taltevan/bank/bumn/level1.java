@@ -26,7 +26,6 @@ public class level1 extends Activity implements View.OnClickListener {
 	TextView txtQuestion;
 	Button btnA, btnB, btnC;
 
-	@SuppressWarnings("unchecked")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -20,7 +20,6 @@ public class DataSoalTest {
 		assertEquals(answer, q.getANSWER());
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	public void freshDatabaseHoldsTheSeedInItsFields() {
 		DataSoal data = new DataSoal(RuntimeEnvironment.getApplication());
@@ -32,7 +31,6 @@ public class DataSoalTest {
 				"Penghimpunan dana dan penyaluran dana ", "C");
 	}
 
-	@SuppressWarnings("unchecked")
 	@Test
 	public void addedQuestionReadsBackAndUpgradeReseeds() {
 		DataSoal data = new DataSoal(RuntimeEnvironment.getApplication());

@@ -33,10 +33,10 @@ public class level1 extends Activity implements View.OnClickListener {
 		level = getIntent().getIntExtra("level", 1);
 		quesList = new DataSoal(this).getAllQuestions();
 		acak = new PertanyaanAcak(quesList.size());
-		txtQuestion = (TextView) findViewById(R.id.txtQuestion);
-		btnA = (Button) findViewById(R.id.btnA);
-		btnB = (Button) findViewById(R.id.btnB);
-		btnC = (Button) findViewById(R.id.btnC);
+		txtQuestion = findViewById(R.id.txtQuestion);
+		btnA = findViewById(R.id.btnA);
+		btnB = findViewById(R.id.btnB);
+		btnC = findViewById(R.id.btnC);
 		btnA.setOnClickListener(this);
 		btnB.setOnClickListener(this);
 		btnC.setOnClickListener(this);

@@ -41,17 +41,17 @@ public class levels extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.levels_quiz);
 	    // A new banner ad request is sent every time this screen is created.
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-		Button button1 = (Button) findViewById(R.id.button1);
+		Button button1 = findViewById(R.id.button1);
 		// The name must match the file in assets exactly, including the space. createFromAsset
 		// throws if the file is absent.
 		Typeface myTypefaceT = Typeface.createFromAsset(getAssets(),
 				"ethnocentric rg.ttf");
 		button1.setTypeface(myTypefaceT);
 		// a level is unlocked once the previous one has been passed
-		Button button2 = (Button) findViewById(R.id.button2);
+		Button button2 = findViewById(R.id.button2);
 		button2.setTypeface(myTypefaceT);
     	// A locked button shows the lock image with no number, but it stays clickable, so onClick
     	// checks the flag again.
@@ -63,7 +63,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button2.setBackgroundResource(R.drawable.lock);
         button2.setText("");
     	}
-    	Button button3 = (Button) findViewById(R.id.button3);
+    	Button button3 = findViewById(R.id.button3);
 		button3.setTypeface(myTypefaceT);
     	if(LoadPreferences("2", "no").equals("yes")){
     		button3.setBackgroundResource(R.drawable.button);
@@ -73,7 +73,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button3.setBackgroundResource(R.drawable.lock);
         button3.setText("");
     	}
-    	Button button4 = (Button) findViewById(R.id.button4);
+    	Button button4 = findViewById(R.id.button4);
 		button4.setTypeface(myTypefaceT);
     	if(LoadPreferences("3", "no").equals("yes")){
     		button4.setBackgroundResource(R.drawable.button);
@@ -83,7 +83,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button4.setBackgroundResource(R.drawable.lock);
         button4.setText("");
     	}
-    	Button button5 = (Button) findViewById(R.id.button5);
+    	Button button5 = findViewById(R.id.button5);
 		button5.setTypeface(myTypefaceT);
     	if(LoadPreferences("4", "no").equals("yes")){
     		button5.setBackgroundResource(R.drawable.button);
@@ -93,7 +93,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button5.setBackgroundResource(R.drawable.lock);
         button5.setText("");
     	}
-    	Button button6 = (Button) findViewById(R.id.button6);
+    	Button button6 = findViewById(R.id.button6);
 		button6.setTypeface(myTypefaceT);
     	if(LoadPreferences("5", "no").equals("yes")){
     		button6.setBackgroundResource(R.drawable.button);
@@ -103,7 +103,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button6.setBackgroundResource(R.drawable.lock);
         button6.setText("");
     	}
-    	Button button7 = (Button) findViewById(R.id.button7);
+    	Button button7 = findViewById(R.id.button7);
 		button7.setTypeface(myTypefaceT);
     	if(LoadPreferences("6", "no").equals("yes")){
     		button7.setBackgroundResource(R.drawable.button);
@@ -113,7 +113,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button7.setBackgroundResource(R.drawable.lock);
         button7.setText("");
     	}
-    	Button button8 = (Button) findViewById(R.id.button8);
+    	Button button8 = findViewById(R.id.button8);
 		button8.setTypeface(myTypefaceT);
     	if(LoadPreferences("7", "no").equals("yes")){
     		button8.setBackgroundResource(R.drawable.button);
@@ -123,7 +123,7 @@ public class levels extends Activity implements View.OnClickListener {
     		button8.setBackgroundResource(R.drawable.lock);
         button8.setText("");
     	}
-    	Button button9 = (Button) findViewById(R.id.button9);
+    	Button button9 = findViewById(R.id.button9);
 		button9.setTypeface(myTypefaceT);
     	if(LoadPreferences("8", "no").equals("yes")){
     		button9.setBackgroundResource(R.drawable.button);

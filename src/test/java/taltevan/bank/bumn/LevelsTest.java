@@ -35,10 +35,10 @@ public class LevelsTest {
 		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 				.edit().putString("1", "yes").commit();
 		levels menu = Robolectric.setupActivity(levels.class);
-		Button button2 = (Button) menu.findViewById(R.id.button2);
+		Button button2 = menu.findViewById(R.id.button2);
 		assertEquals("2", button2.getText().toString());
 		assertEquals(R.drawable.button, background(button2));
-		assertEquals(R.drawable.lock, background((Button) menu.findViewById(R.id.button3)));
+		assertEquals(R.drawable.lock, background(menu.findViewById(R.id.button3)));
 
 		button2.performClick();
 		assertStartsLevel(menu, 2);
@@ -47,7 +47,7 @@ public class LevelsTest {
 	@Test
 	public void lockedButtonStartsNothingButLevelOneAlwaysOpens() {
 		levels menu = Robolectric.setupActivity(levels.class);
-		Button button2 = (Button) menu.findViewById(R.id.button2);
+		Button button2 = menu.findViewById(R.id.button2);
 		assertEquals("", button2.getText().toString());
 		assertEquals(R.drawable.lock, background(button2));
 

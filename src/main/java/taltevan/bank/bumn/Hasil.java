@@ -43,7 +43,7 @@ public class Hasil extends Activity {
 		final int lvl=getIntent().getIntExtra("level", 1);
 		final int mScore = getIntent().getExtras().getInt("score");
 		System.out.println("scoreInResult"+mScore);
-		Double CorrectAns = (Double.valueOf(mScore));
+		Double CorrectAns = Double.valueOf(mScore);
 		// The percentage assumes every round has exactly 20 questions. A score of 14 gives 70.0
 		// and passes; 13 gives 65.0 and fails.
 		Double totalQuestions = 20.0;

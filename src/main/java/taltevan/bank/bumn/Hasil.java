@@ -50,11 +50,11 @@ public class Hasil extends Activity {
 
 		// we calculate the percentage score
 
-		Double value1 = (CorrectAns / totalQuestions) * 100;
-		System.out.println("value1>>>" + value1+"");
+		Double percentage = (CorrectAns / totalQuestions) * 100;
+		System.out.println("percentage>>>" + percentage+"");
 		// The key is the level number as text, so passing level 3 stores "3" = "yes". levels
 		// unlocks button n by reading key n-1.
-		if (value1 >= 70) {
+		if (percentage >= 70) {
 			// passing unlocks the next level
 			SavePreferences(""+lvl, "yes");
 			AlertDialog.Builder builder1 = new AlertDialog.Builder(this);
@@ -62,7 +62,7 @@ public class Hasil extends Activity {
 			// dialog cannot get closed when you press back button
 			builder1.setCancelable(false);
 			// here goes the message text string
-			builder1.setMessage("Persentase Skor"+value1);
+			builder1.setMessage("Persentase Skor"+percentage);
 			builder1.setIcon(R.drawable.quizicon);
 			// button to go on to the next level
 
@@ -108,7 +108,7 @@ public class Hasil extends Activity {
 			builder2.setTitle("blue");
 			builder2.setTitle("Anda Kalah Coba Lagi");
 			builder2.setCancelable(false);
-			builder2.setMessage("Skor Anda "+value1 + "\nSkor Yang Dibutuhkan 70");
+			builder2.setMessage("Skor Anda "+percentage + "\nSkor Yang Dibutuhkan 70");
 			builder2.setIcon(R.drawable.quizicon);
 
 			// button to go back to the level menu
